@@ -1,0 +1,11 @@
+package com.obtetor.server.saflet.connection;
+
+import java.io.Serializable;
+
+/**
+ * Extends Serializable, so implementations and their non-transient fields must be serializable
+ * too.
+ */
+public abstract interface ExceptionHandler extends Serializable {
+    public abstract void handleException(String message, Exception exception);
+}
