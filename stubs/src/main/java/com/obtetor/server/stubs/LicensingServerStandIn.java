@@ -27,14 +27,23 @@ public class LicensingServerStandIn implements WorkshopServerLicensing {
     public static final int DEFAULT_PORT = 8080;
 
     /**
+     * Gives the address the stand-in is published at; its WSDL is this address with ?wsdl.
+     *
+     * @param port the port it listens on
+     * @return the endpoint address on 127.0.0.1
+     */
+    public static String address(int port) {
+        return "http://127.0.0.1:" + port + "/webservices/workshopServerLicensing.cfc";
+    }
+
+    /**
      * Publishes the stand-in on 127.0.0.1.
      *
      * @param port the port to listen on
      * @return the published endpoint, to be stopped by the caller
      */
     public static Endpoint publish(int port) {
-        return Endpoint.publish("http://127.0.0.1:" + port + "/webservices/workshopServerLicensing.cfc",
-                new LicensingServerStandIn());
+        return Endpoint.publish(address(port), new LicensingServerStandIn());
     }
 
     /**
@@ -45,8 +54,7 @@ public class LicensingServerStandIn implements WorkshopServerLicensing {
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         publish(port);
-        System.out.println("Licensing stand-in: http://127.0.0.1:" + port
-                + "/webservices/workshopServerLicensing.cfc?wsdl");
+        System.out.println("Licensing stand-in: " + address(port) + "?wsdl");
     }
 
     /** {@inheritDoc} Always refuses. */

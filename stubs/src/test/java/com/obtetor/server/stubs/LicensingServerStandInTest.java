@@ -37,7 +37,7 @@ public class LicensingServerStandInTest {
             port = socket.getLocalPort();
         }
         endpoint = LicensingServerStandIn.publish(port);
-        URL wsdl = new URL("http://127.0.0.1:" + port + "/webservices/workshopServerLicensing.cfc?wsdl");
+        URL wsdl = new URL(LicensingServerStandIn.address(port) + "?wsdl");
         licensing = new WorkshopServerLicensingService(wsdl,
                 new QName("http://webservices", "workshopServerLicensingService")).getWorkshopServerLicensingCfc();
     }
