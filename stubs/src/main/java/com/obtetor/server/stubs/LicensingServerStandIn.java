@@ -1,7 +1,7 @@
 /*
  * STAND-IN: this is not the real licensing server, which can't be had here. It stands in for a
  * licence server, so it always refuses and grants nothing: every answer has result false and a
- * nil licenseXML. It serves the client's WSDL names so that 002_ws can be run end to end.
+ * nil licenseXML. It serves the client's WSDL names so that the ws client runs end to end.
  */
 package com.obtetor.server.stubs;
 
