@@ -6,6 +6,6 @@ import java.io.Serializable;
  * Extends Serializable, so implementations and their non-transient fields must be serializable
  * too.
  */
-public abstract interface ExceptionHandler extends Serializable {
-    public abstract void handleException(String message, Exception exception);
+public interface ExceptionHandler extends Serializable {
+    public void handleException(String message, Exception exception);
 }

@@ -2,10 +2,10 @@ package com.obtetor.server.saflet.util;
 
 import java.util.Properties;
 
-public abstract interface ICustomInitiatorInvoker {
+public interface ICustomInitiatorInvoker {
     /**
      * Declares throws Exception, so every caller must catch or rethrow any checked exception.
      */
-    public abstract String invoke(String name, String argument, Properties properties)
+    public String invoke(String name, String argument, Properties properties)
             throws Exception;
 }
