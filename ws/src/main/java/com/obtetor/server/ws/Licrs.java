@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="licenseXML" type="{http://webservices}string" nillable="true"/>
- *         &lt;element name="result" type="{http://webservices}boolean" nillable="true"/>
- *         &lt;element name="resultMsg" type="{http://webservices}string" nillable="true"/>
+ *         &lt;element name="licenseXML" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}boolean" nillable="true"/>
+ *         &lt;element name="resultMsg" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
